@@ -1,0 +1,4 @@
+package cn.cp.simpleores.block;
+
+public class AdamantiumCropBlock extends OreCropBlock {
+}
