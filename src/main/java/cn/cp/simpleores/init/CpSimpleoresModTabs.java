@@ -2,7 +2,6 @@ package cn.cp.simpleores.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CpSimpleoresModTabs {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
 				// The icon is looked up lazily, after items are registered.
-				return new ItemStack((ItemLike) CpSimpleoresModItems.LOGO.get());
+				return new ItemStack(CpSimpleoresModItems.LOGO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ public class LogoItem extends Item {
 	public LogoItem() {
 		// Passes a null tab, so the item is placed in no creative tab.
 		super(new Item.Properties().m_41491_(null)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(13).m_38758_(14.0F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(13).m_38758_(14.0F).m_38767_()));
 	}
 
 	/**
