@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double seedsLocation = 0;
+		int seedsLocation;
 		// Starts as the air default state; it is replaced only when the id holds "_seeds".
 		BlockState objectCrop = Blocks.f_50016_.m_49966_();
 		// Position of "_seeds" in the full id, e.g. "cp_simpleores:tin_seeds" gives 17, so the
@@ -21,7 +21,7 @@ public class SeedsToCropProcedure {
 		seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
 		// A result of -1 means no match, and the block is left unchanged.
 		if (seedsLocation > 0) {
-			objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+			objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState state = objectCrop;
 			BlockState currentState = world.m_8055_(pos);
